@@ -1,0 +1,22 @@
+package com.ellario.icollina.activities;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ellario.icollina.R;
+
+final class AboutTwitterClickListener implements View.OnClickListener {
+	final AboutActivity activity;
+
+	AboutTwitterClickListener(AboutActivity paramAboutActivity) {
+		activity = paramAboutActivity;
+	}
+
+	@Override
+	public final void onClick(View paramView) {
+		// Opens in BrowserActivity with the user agent taken from a string resource.
+		Intent intent = BrowserActivity.newIntentWithUserAgent(activity, activity.getString(R.string.twitter_ellario), "Twitter Examplesoft",
+				activity.getString(R.string.twitter_browser_useragent));
+		activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,19 @@
+package com.ellario.icollina.activities;
+
+import android.content.Intent;
+import android.view.View;
+
+final class MainSettingsClickListener implements View.OnClickListener {
+	final MainActivity activity;
+
+	MainSettingsClickListener(MainActivity paramMainActivity) {
+		activity = paramMainActivity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Opens the settings screen.
+		Intent intent = SettingsActivity.newIntent(activity);
+		activity.startActivity(intent);
+	}
+}

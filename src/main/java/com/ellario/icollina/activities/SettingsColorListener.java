@@ -1,0 +1,20 @@
+package com.ellario.icollina.activities;
+
+import android.widget.CompoundButton;
+
+import com.ellario.icollina.settings.CardColor;
+
+final class SettingsColorListener implements CompoundButton.OnCheckedChangeListener {
+
+	final SettingsActivity activity;
+
+	SettingsColorListener(SettingsActivity paramSettingsActivity) {
+		activity = paramSettingsActivity;
+	}
+
+	@Override
+	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+		// Checked means red and unchecked means yellow; ShareActivity reads this on refresh.
+		activity.settings.setCardColor(isChecked ? CardColor.RED : CardColor.YELLOW);
+	}
+}

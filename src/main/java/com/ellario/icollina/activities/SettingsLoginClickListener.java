@@ -1,0 +1,27 @@
+package com.ellario.icollina.activities;
+
+import android.view.View;
+
+import com.ellario.icollina.localization.Notifier;
+
+final class SettingsLoginClickListener implements View.OnClickListener {
+	final SettingsActivity activity;
+
+	SettingsLoginClickListener(SettingsActivity paramSettingsActivity) {
+		activity = paramSettingsActivity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// facebook login
+		if (activity.facebookToggle.isChecked()) {
+			activity.friendsRepository.login(activity);
+		}
+		// facebook logout
+		else {
+			activity.friendsRepository.logout(activity);
+			// The toast is shown only for logout.
+			Notifier.showToast(activity, activity.localizer.getFacebookLoggedOut());
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ellario.icollina.activities;
+
+final class SettingsTwitterUpdateTask implements Runnable {
+	
+	private final boolean connected;
+	final SettingsTwitterListener listener;
+
+	SettingsTwitterUpdateTask(SettingsTwitterListener paramSettingsTwitterListener, boolean connected) {
+		listener = paramSettingsTwitterListener;
+		this.connected = connected;
+	}
+
+	@Override
+	public final void run() {
+		listener.activity.twitterToggle.setChecked(connected);
+		// Re-enables the toggle once the result arrives, with its checked state matching the
+		// connection.
+		listener.activity.twitterToggle.setEnabled(true);
+	}
+}

@@ -1,0 +1,26 @@
+package com.ellario.icollina.activities;
+
+import android.content.Intent;
+import android.view.View;
+
+final class ShareFriendPickClickListener implements View.OnClickListener {
+
+	final ShareActivity activity;
+
+	ShareFriendPickClickListener(ShareActivity paramShareActivity) {
+		activity = paramShareActivity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// When not logged in this only starts login; the user taps again to pick a friend.
+		if (!activity.facebookHelper.isLoggedIn()) {
+			activity.facebookHelper.login(activity);
+		} else {
+			Intent i = FriendListActivity.newIntent(activity);
+			// 5673 must equal ShareActivity.SHOW_FRIEND_LIST, or onActivityResult ignores the
+			// result.
+			activity.startActivityForResult(i, 5673);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package com.ellario.icollina.facebook;
+
+import java.util.LinkedList;
+
+/**
+ * Helper class used to register listeners and broadcast authentication events
+ * of the Facebook session.
+ * 
+ */
+public final class AuthBroadcaster {
+
+	/**
+	 * Static lists that only grow. Listeners run in registration order and are never removed.
+	 * Adding one during a notify loop would throw ConcurrentModificationException.
+	 */
+	private static LinkedList authListeners = new LinkedList();
+	private static LinkedList sessionListeners = new LinkedList();
+
+	public static void addAuthListener(AuthCallback listener) {
+		authListeners.add(listener);
+	}
+
+	public static void addSessionListener(SessionObserver listener) {
+		sessionListeners.add(listener);
+	}
+
+	public static void notifyAuthSucceeded() {
+		for (AuthCallback listener : (LinkedList<AuthCallback>) authListeners)
+			listener.onAuthSucceeded();
+	}
+
+	public static void notifyAuthFailed(String error) {
+		for (AuthCallback listener : (LinkedList<AuthCallback>) authListeners)
+			listener.onAuthFailed(error);
+	}
+}

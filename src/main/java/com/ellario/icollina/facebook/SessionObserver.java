@@ -1,0 +1,8 @@
+package com.ellario.icollina.facebook;
+
+/**
+ * Listener registered for Facebook session events.
+ * 
+ */
+public interface SessionObserver {
+}
