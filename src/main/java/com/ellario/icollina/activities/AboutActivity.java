@@ -34,7 +34,7 @@ public class AboutActivity extends BaseActivity {
 	private final View.OnClickListener twitterListener = new AboutTwitterClickListener(this);
 
 	private ImageView fegabeImage;
-	private final View.OnClickListener fegabeListener = new AboutTwitterFegabeClickListener(this);
+	private final View.OnClickListener fegabeListener = new AboutDeveloperTwitterClickListener(this);
 	
 	
 	// PUBLIC

@@ -74,7 +74,7 @@ public class FriendListActivity extends BaseActivity {
 		e.printStackTrace();
 		// runOnUiThread runs at once when called on the UI thread, otherwise it posts; finish
 		// follows in both cases.
-		activity.runOnUiThread(new FacebookErrorRunnable(activity));
+		activity.runOnUiThread(new FriendListErrorTask(activity));
 		activity.finish();
 	}
 	

@@ -40,7 +40,7 @@ public final class FriendListResponseHandler extends FacebookErrorHandler {
 			activity.runOnUiThread(new FriendListUpdateTask(this, friendList));
 		} catch (JSONException e) {
 			// report the parse error
-			FriendListActivity.handleError(activity, e);
+			FriendListActivity.onFacebookError(activity, e);
 		}
 	}
 

@@ -21,7 +21,7 @@ final class FriendListUpdateTask implements Runnable {
 		// update UI and list
 		responseHandler.activity.loadingBar.setVisibility(View.GONE);
 		// Clearing first makes a reload replace the list rather than append to it.
-		responseHandler.activity.adapter.clearItems();
+		responseHandler.activity.adapter.clear();
 		responseHandler.activity.adapter.addItems(friends);
 	}
 }

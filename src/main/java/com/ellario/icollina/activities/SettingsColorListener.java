@@ -15,6 +15,6 @@ final class SettingsColorListener implements CompoundButton.OnCheckedChangeListe
 	@Override
 	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// Checked means red and unchecked means yellow; ShareActivity reads this on refresh.
-		activity.settings.setCardColor(isChecked ? CardColor.RED : CardColor.YELLOW);
+		activity.settings.setCard(isChecked ? CardColor.RED : CardColor.YELLOW);
 	}
 }

@@ -13,6 +13,6 @@ final class SettingsSwitchListener implements CompoundButton.OnCheckedChangeList
 	@Override
 	public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 		// The setting is saved on every change.
-		activity.settings.setOptionEnabled(isChecked);
+		activity.settings.setSoundEnabled(isChecked);
 	}
 }

@@ -170,7 +170,7 @@ public class ShareActivity extends BaseActivity {
 	public final void refreshViews() {
 		// Read on every refresh, so a color changed in settings applies on return. sendMail and
 		// the Facebook post also read this field.
-		themeColor = settings.getCardColor();
+		themeColor = settings.getCard();
 
 		if (themeColor == CardColor.RED) {
 			backgroundView.setBackgroundResource(R.drawable.share_red_bg);

@@ -62,7 +62,7 @@ public class FacebookManager {
 		return facebook.a();
 	}
 
-	public final boolean testConnection(Context ctx) {
+	public final boolean logout(Context ctx) {
 		String response = "";
 		try {
 			response = facebook.a(ctx);

@@ -1,0 +1,43 @@
+package com.ellario.icollina;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.ellario.icollina.activities.MainActivity;
+import com.ellario.icollina.activities.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+	@Test
+	public void splashOpensMainAfterItsDelay() throws Exception {
+		assertTrue(RuntimeEnvironment.getApplication() instanceof CollinaApplication);
+		Activity splash = App.launch().get();
+		assertTrue(splash instanceof SplashActivity);
+		App.idle(400);
+		assertFalse(splash.isFinishing());
+		App.idle(100);
+		assertTrue(splash.isFinishing());
+		assertTrue(App.next(splash).get() instanceof MainActivity);
+	}
+
+	@Test
+	public void touchOpensMainAtOnce() throws Exception {
+		Activity splash = App.launch().get();
+		long now = SystemClock.uptimeMillis();
+		splash.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assertTrue(splash.isFinishing());
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+	}
+}
