@@ -112,7 +112,7 @@ public final class TwitterApiServer {
 			answer(exchange, 401, "{\"errors\":[{\"code\":89,\"message\":\"Invalid or expired token.\"}]}");
 		} else if (path.equals("/1.1/account/settings.json")) {
 			answer(exchange, 200, "{\"screen_name\":\"" + users.get(token) + "\",\"language\":\"en\","
-					+ "\"sleep_time\":{\"enabled\":false,\"start_time\":null,\"end_time\":null}}");
+					+ "\"allow_dms_from\":\"following\",\"sleep_time\":{\"enabled\":false,\"start_time\":null,\"end_time\":null}}");
 		} else if (path.equals("/1.1/statuses/update.json")) {
 			String status = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
 					.get("status");

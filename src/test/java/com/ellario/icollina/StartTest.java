@@ -2,6 +2,7 @@ package com.ellario.icollina;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,9 @@ import android.view.MotionEvent;
 
 import com.ellario.icollina.activities.MainActivity;
 import com.ellario.icollina.activities.SplashActivity;
+import com.ellario.icollina.localization.SoundPlayer;
+
+import org.acra.ACRA;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +26,11 @@ public class StartTest {
 
 	@Test
 	public void splashOpensMainAfterItsDelay() throws Exception {
-		assertTrue(RuntimeEnvironment.getApplication() instanceof CollinaApplication);
 		Activity splash = App.launch().get();
+		CollinaApplication application = (CollinaApplication) RuntimeEnvironment.getApplication();
+		assertNotNull(ACRA.getErrorReporter());
+		assertNotNull(App.field(SoundPlayer.class, "soundPool"));
+		assertEquals(application.getResources().getBoolean(R.bool.mode_development), application.getDevelopmentMode());
 		assertTrue(splash instanceof SplashActivity);
 		App.idle(400);
 		assertFalse(splash.isFinishing());
