@@ -16,10 +16,7 @@ import java.nio.file.Paths;
 
 public class a_2 {
 
-	private final e session;
-
 	public a_2(e session) {
-		this.session = session;
 	}
 
 	public void a(Bundle parameters, String method, final c listener) {

@@ -11,7 +11,6 @@ import android.view.View;
 public class AdView extends View {
 
 	public int requests;
-	public boolean destroyed;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -20,11 +19,9 @@ public class AdView extends View {
 	/** Asks for an ad. */
 	public void a(c request) {
 		requests++;
-		destroyed = false;
 	}
 
-	/** Destroys the ad. */
+	/** Destroys the ad: there is none. */
 	public void a() {
-		destroyed = true;
 	}
 }
