@@ -18,6 +18,7 @@ import com.ellario.icollina.localization.LanguageStrings;
 import com.ellario.icollina.localization.SoundPlayer;
 import com.ellario.icollina.settings.AppSettings;
 import com.ellario.icollina.twitter.TwitterManager;
+import com.google.android.apps.analytics.i;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +29,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -114,6 +116,12 @@ public final class App {
 		if (!condition.getAsBoolean()) {
 			throw new AssertionError("timed out");
 		}
+	}
+
+	/** The page that the analytics stand-in was told about last. */
+	public static String lastTrackedPage() {
+		List<String> pages = i.a().pages;
+		return pages.get(pages.size() - 1);
 	}
 
 	@SuppressWarnings("unchecked")

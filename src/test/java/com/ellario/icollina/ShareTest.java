@@ -18,19 +18,17 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ellario.icollina.localization.LanguageStrings;
-import com.google.android.apps.analytics.i;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
-	static Activity share() throws Exception {
+	public static Activity share() throws Exception {
 		return App.open(App.open(App.main().get(), R.id.card_btn), R.id.twitter_facebook_btn);
 	}
 
@@ -63,8 +61,7 @@ public class ShareTest {
 				mail.getStringExtra(Intent.EXTRA_TEXT));
 		assertEquals(Uri.parse("android.resource://com.ellario.icollina/" + R.drawable.collina_red),
 				mail.getParcelableExtra(Intent.EXTRA_STREAM));
-		List<String> pages = i.a().pages;
-		assertEquals("/MailSend", pages.get(pages.size() - 1));
+		assertEquals("/MailSend", App.lastTrackedPage());
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import android.widget.ToggleButton;
 
 import com.ellario.icollina.localization.LanguageStrings;
 import com.ellario.icollina.twitter.PrepareRequestTokenActivity;
-import com.google.android.apps.analytics.i;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.List;
 
 import twitter.TwitterApiServer;
 
@@ -116,8 +114,7 @@ public class TwitterTest {
 		LanguageStrings strings = LanguageStrings.getInstance();
 		assertEquals(strings.getRedCardTo() + " @friend " + strings.getBecause() + " late again! via @ExampleApp",
 				server.lastStatusOf(preferences().getString("oauth_token", "")));
-		List<String> pages = i.a().pages;
-		assertEquals("/TwitterPost", pages.get(pages.size() - 1));
+		assertEquals("/TwitterPost", App.lastTrackedPage());
 
 		share.findViewById(R.id.twitter_btn).performClick();
 		App.idle(100);

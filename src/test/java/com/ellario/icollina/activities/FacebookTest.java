@@ -18,9 +18,9 @@ import android.widget.ToggleButton;
 import com.a.a.e;
 import com.ellario.icollina.App;
 import com.ellario.icollina.R;
+import com.ellario.icollina.ShareTest;
 import com.ellario.icollina.facebook.FacebookManager;
 import com.ellario.icollina.localization.LanguageStrings;
-import com.google.android.apps.analytics.i;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FacebookTest {
@@ -41,7 +40,7 @@ public class FacebookTest {
 	}
 
 	private static ShareActivity share() throws Exception {
-		return (ShareActivity) App.open(App.open(App.main().get(), R.id.card_btn), R.id.twitter_facebook_btn);
+		return (ShareActivity) ShareTest.share();
 	}
 
 	/** Taps the friend label, signed in: the friend list opens and fills. */
@@ -96,8 +95,7 @@ public class FacebookTest {
 		assertEquals("1001", post.getString("to"));
 		assertEquals(LanguageStrings.getInstance().getRedCardAlert(), post.getString("name"));
 		assertEquals(LanguageStrings.getInstance().getFacebookPublished(), ShadowToast.getTextOfLatestToast());
-		List<String> pages = i.a().pages;
-		assertEquals("/FacebookPost", pages.get(pages.size() - 1));
+		assertEquals("/FacebookPost", App.lastTrackedPage());
 
 		shadowOf(share).receiveResult(pick(share), Activity.RESULT_CANCELED, null);
 		assertEquals("", ((TextView) share.findViewById(R.id.facebook_lbl)).getText().toString());
