@@ -67,6 +67,8 @@ public class SplashActivity extends BaseActivity {
 	}
 
 	final void goToMain() {
+		// A touch before the delay drops the pending message, so main opens once.
+		splashHandler.removeCallbacksAndMessages(null);
 		// Finishing the splash keeps it out of the back stack.
 		finish();
 		// load main activity
