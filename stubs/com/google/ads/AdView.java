@@ -21,7 +21,7 @@ public class AdView extends View {
 		requests++;
 	}
 
-	/** Destroys the ad: there is none. */
+	/** Stops the ad while the screen is away: there is none. */
 	public void a() {
 	}
 }

@@ -47,6 +47,7 @@ public class StartTest {
 		splash.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
 		assertTrue(splash.isFinishing());
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		splash.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
 		App.idle(500);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 	}

@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.ellario.icollina.localization.LanguageStrings;
+import com.ellario.icollina.settings.AppSettings;
 import com.ellario.icollina.twitter.PrepareRequestTokenActivity;
 
 import org.junit.After;
@@ -25,8 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import twitter.TwitterApiServer;
 
@@ -116,9 +125,12 @@ public class TwitterTest {
 				server.lastStatusOf(preferences().getString("oauth_token", "")));
 		assertEquals("/TwitterPost", App.lastTrackedPage());
 
+		// French, as the settings' language list sets it
+		AppSettings.getInstance(share).setLanguage(6);
 		share.findViewById(R.id.twitter_btn).performClick();
 		App.idle(100);
-		assertEquals(LanguageStrings.getInstance().getTweetPostFailed(), ShadowToast.getTextOfLatestToast());
+		assertEquals("Votre tweet n'a pas pu \u00eatre publi\u00e9. V\u00e9rifiez votre connexion Internet ou ne r\u00e9p\u00e9tez pas le m\u00eame tweet.",
+				ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -128,7 +140,29 @@ public class TwitterTest {
 		share.findViewById(R.id.twitter_btn).performClick();
 		String tweet = shadowOf(share).peekNextStartedActivity().getStringExtra("tweet_msg");
 		assertTrue(tweet.contains("@friend"));
-		logIn(share);
+		// Android refuses the network on the main thread: each API call's proxy look-up tells its thread.
+		List<Thread> callers = new CopyOnWriteArrayList<Thread>();
+		ProxySelector system = ProxySelector.getDefault();
+		ProxySelector.setDefault(new ProxySelector() {
+			@Override
+			public List<Proxy> select(URI uri) {
+				if (uri.getPath().startsWith("/1.1/")) {
+					callers.add(Thread.currentThread());
+				}
+				return system.select(uri);
+			}
+
+			@Override
+			public void connectFailed(URI uri, SocketAddress address, IOException e) {
+			}
+		});
+		try {
+			logIn(share);
+		} finally {
+			ProxySelector.setDefault(system);
+		}
+		assertFalse(callers.isEmpty());
+		assertFalse(callers.contains(Looper.getMainLooper().getThread()));
 		assertEquals(LanguageStrings.getInstance().getTweetPostedSuccess(), ShadowToast.getTextOfLatestToast());
 		assertEquals(tweet, server.lastStatusOf(preferences().getString("oauth_token", "")));
 	}

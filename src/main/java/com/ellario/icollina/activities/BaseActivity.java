@@ -50,7 +50,7 @@ public abstract class BaseActivity extends Activity implements ActivityCallback 
 	protected void onStop() {
 		super.onStop();
 		
-		lifecycle.onDestroy();
+		lifecycle.onPause();
 	}
 	
 	@Override
@@ -58,7 +58,7 @@ public abstract class BaseActivity extends Activity implements ActivityCallback 
 	{
 		super.onDestroy();
 		
-		lifecycle.onPause();
+		lifecycle.onDestroy();
 	}
 	
 }

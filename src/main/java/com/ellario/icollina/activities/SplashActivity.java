@@ -58,9 +58,9 @@ public class SplashActivity extends BaseActivity {
 	 */
 	@Override
 	public boolean onTouchEvent(final MotionEvent event) {
-		// Only ACTION_DOWN opens main, so one touch triggers it once. Every other event is still
-		// consumed.
-		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+		// Only ACTION_DOWN opens main, and only while the splash is not finishing, so extra
+		// touches open nothing more. Every other event is still consumed.
+		if (event.getAction() == MotionEvent.ACTION_DOWN && !isFinishing()) {
 			goToMain();
 		}
 		return true;

@@ -2124,7 +2124,7 @@ public final class LanguageStrings
                 break;
             }
             case 6: {
-                str = "Ihre tweet konnte nicht durchgeführt werden. Überprüfen Sie Ihre Internetverbindung oder wiederholen Sie nicht die gleichen tweet.";
+                str = "Votre tweet n'a pas pu être publié. Vérifiez votre connexion Internet ou ne répétez pas le même tweet.";
                 break;
             }
             case 7: {

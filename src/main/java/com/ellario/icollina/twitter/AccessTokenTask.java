@@ -12,8 +12,8 @@ import com.ellario.icollina.localization.LanguageStrings;
 import com.ellario.icollina.localization.Logger;
 
 /**
- * Exchanges the callback verifier off the UI thread, then, on the UI thread, sends any pending
- * tweet and closes the activity.
+ * Exchanges the callback verifier and sends any pending tweet off the UI thread, then, on the
+ * UI thread, says whether the tweet was sent and closes the activity.
  */
 public final class AccessTokenTask extends AsyncTask {
 
@@ -27,19 +27,16 @@ public final class AccessTokenTask extends AsyncTask {
     protected Object doInBackground(Object... params) {
         // params[0] must be the callback Uri passed to execute.
         Uri uri = (Uri) params[0];
-        return fetchAccessToken(uri);
-    }
-
-    @Override
-    protected void onPostExecute(Object result) {
+        fetchAccessToken(uri);
         // check if there is a message to send, coming from a rejected login
-        // attempt
-        boolean success = false;
+        // attempt; it is sent here, off the UI thread, since tweeting uses the network
+        Boolean success = null;
         // tweet_msg is set by TwitterManager.tweetWithOptions when it opens the login flow for an
         // unsent message.
         if (activity.getIntent().getExtras() != null
                 && activity.getIntent().getExtras().getString("tweet_msg") != null) {
             String msg = activity.getIntent().getExtras().getString("tweet_msg");
+            success = false;
 
             try {
                 // Passing true stops a second login flow from opening if the token is still not
@@ -49,18 +46,25 @@ public final class AccessTokenTask extends AsyncTask {
             } catch (Exception e) {
                 Logger.errorWithException(activity.logTag,
                         "OAuth - Error sending to Twitter", e);
-            } finally {
+            }
+        }
+        // null when no message was pending, else whether it was sent
+        return success;
+    }
 
-                // A toast is shown in both outcomes, including when the tweet call throws.
-                if (success) {
-                    Toast.makeText(activity,
-                            LanguageStrings.getInstance().getTweetPostedSuccess(),
-                            Toast.LENGTH_LONG).show();
-                } else {
-                    Toast.makeText(activity,
-                            LanguageStrings.getInstance().getTweetPostFailed(),
-                            Toast.LENGTH_LONG).show();
-                }
+    @Override
+    protected void onPostExecute(Object result) {
+        // A toast is shown in both outcomes of a pending message, including when the tweet call
+        // threw.
+        if (result != null) {
+            if ((Boolean) result) {
+                Toast.makeText(activity,
+                        LanguageStrings.getInstance().getTweetPostedSuccess(),
+                        Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(activity,
+                        LanguageStrings.getInstance().getTweetPostFailed(),
+                        Toast.LENGTH_LONG).show();
             }
         }
 
