@@ -1,6 +1,7 @@
 package com.ellario.icollina.twitter;
 
-import a.a.d_2;
+import oauth.signpost.OAuthConsumer;
+import oauth.signpost.OAuthProvider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,8 +20,8 @@ public final class AccessTokenTask extends AsyncTask {
 
     final PrepareRequestTokenActivity activity;
     private final SharedPreferences preferences;
-    private final d_2 consumer;
-    private final a.a.e provider;
+    private final OAuthConsumer consumer;
+    private final OAuthProvider provider;
     private final TwitterManager twitterManager;
 
     @Override
@@ -73,8 +74,8 @@ public final class AccessTokenTask extends AsyncTask {
         return;
     }
 
-    public AccessTokenTask(PrepareRequestTokenActivity activity, Context context, d_2 consumer,
-            a.a.e provider, SharedPreferences prefs) {
+    public AccessTokenTask(PrepareRequestTokenActivity activity, Context context, OAuthConsumer consumer,
+            OAuthProvider provider, SharedPreferences prefs) {
         this.activity = activity;
         this.consumer = consumer;
         this.provider = provider;
@@ -96,18 +97,18 @@ public final class AccessTokenTask extends AsyncTask {
         try {
             // Send a request that includes the verifier to Twitter in order to
             // exchange the request token for an access token.
-            provider.b(consumer, verifier);
+            provider.retrieveAccessToken(consumer, verifier);
 
             // Persist the access token for future reference
             SharedPreferences.Editor edit = preferences.edit();
 
-            edit.putString("oauth_token", consumer.a());
-            edit.putString("oauth_token_secret", consumer.b());
+            edit.putString("oauth_token", consumer.getToken());
+            edit.putString("oauth_token_secret", consumer.getTokenSecret());
             edit.commit();
             // The values are read back from preferences after commit and handed to the consumer.
             String token = preferences.getString("oauth_token", "");
             String secret = preferences.getString("oauth_token_secret", "");
-            consumer.a(token, secret);
+            consumer.setTokenWithSecret(token, secret);
 
             Logger.info(activity.logTag, "OAuth - Access Token Retrieved");
 

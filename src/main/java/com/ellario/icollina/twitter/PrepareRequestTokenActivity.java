@@ -1,6 +1,9 @@
 package com.ellario.icollina.twitter;
 
-import a.a.d_2;
+import oauth.signpost.OAuthConsumer;
+import oauth.signpost.OAuthProvider;
+import oauth.signpost.basic.DefaultOAuthConsumer;
+import oauth.signpost.basic.DefaultOAuthProvider;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,12 +25,12 @@ public class PrepareRequestTokenActivity extends Activity {
     /**
      * Twitter consumer.
      */
-    private d_2 consumer = null;
+    private OAuthConsumer consumer = null;
 
     /**
      * Twitter provider.
      */
-    private a.a.e provider;
+    private OAuthProvider provider;
 
     @Override
     public void onCreate(Bundle savedInstance) {
@@ -40,8 +43,8 @@ public class PrepareRequestTokenActivity extends Activity {
             String accessTokenEndPointUrl = "https://api.twitter.com/oauth/access_token";
             String authorizationWebsiteUrl = "https://api.twitter.com/oauth/authorize";
 
-            consumer = new a.a.a.a_2(key, secret);
-            provider = new a.a.a.b(requestTokenEndPointUrl, accessTokenEndPointUrl,
+            consumer = new DefaultOAuthConsumer(key, secret);
+            provider = new DefaultOAuthProvider(requestTokenEndPointUrl, accessTokenEndPointUrl,
                     authorizationWebsiteUrl);
         } catch (Exception e) {
             // The failure is logged and not rethrown; the task below starts regardless.

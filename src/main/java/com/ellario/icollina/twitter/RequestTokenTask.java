@@ -1,6 +1,7 @@
 package com.ellario.icollina.twitter;
 
-import a.a.d_2;
+import oauth.signpost.OAuthConsumer;
+import oauth.signpost.OAuthProvider;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -17,10 +18,10 @@ public final class RequestTokenTask extends AsyncTask {
     static final String CALLBACK_URL = "x-oauthflow-twitter://callback";
 
     final PrepareRequestTokenActivity activity;
-    private final d_2 consumer;
-    private final a.a.e provider;
+    private final OAuthConsumer consumer;
+    private final OAuthProvider provider;
 
-    public RequestTokenTask(PrepareRequestTokenActivity activity, d_2 consumer, a.a.e provider) {
+    public RequestTokenTask(PrepareRequestTokenActivity activity, OAuthConsumer consumer, OAuthProvider provider) {
         this.activity = activity;
         this.consumer = consumer;
         this.provider = provider;
@@ -29,7 +30,7 @@ public final class RequestTokenTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object... params) {
         try {
-            return provider.a(consumer, CALLBACK_URL);
+            return provider.retrieveRequestToken(consumer, CALLBACK_URL);
         } catch (Exception e) {
             // Errors are only logged; no browser opens.
             Logger.errorWithException(activity.logTag, "OAuth - Request Token Retrieval Error", e);
