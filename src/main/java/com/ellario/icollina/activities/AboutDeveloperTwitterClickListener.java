@@ -8,12 +8,12 @@ import com.ellario.icollina.R;
 final class AboutDeveloperTwitterClickListener implements View.OnClickListener {
 	final AboutActivity activity;
 
-	AboutDeveloperTwitterClickListener(AboutActivity paramAboutActivity) {
-		activity = paramAboutActivity;
+	AboutDeveloperTwitterClickListener(AboutActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		// Same as the company Twitter link, with the same resource user agent but a different
 		// page.
 		Intent intent = BrowserActivity.newIntentWithUserAgent(activity, activity.getString(R.string.twitter_fegabe), "Twitter @exampledev",

@@ -9,12 +9,12 @@ import com.ellario.icollina.localization.StringUtils;
 final class AboutEmailClickListener implements View.OnClickListener {
 	final AboutActivity activity;
 
-	AboutEmailClickListener(AboutActivity paramAboutActivity) {
-		activity = paramAboutActivity;
+	AboutEmailClickListener(AboutActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		// The address, subject and body all come from string resources, so they can change without
 		// code edits.
 		Intent intent = StringUtils.createMailIntent(activity, activity.getString(R.string.ellario_email_address), 

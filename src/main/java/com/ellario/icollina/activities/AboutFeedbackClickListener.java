@@ -8,12 +8,12 @@ import com.ellario.icollina.localization.Notifier;
 final class AboutFeedbackClickListener implements View.OnClickListener {
 	final AboutActivity activity;
 
-	AboutFeedbackClickListener(AboutActivity paramAboutActivity) {
-		activity = paramAboutActivity;
+	AboutFeedbackClickListener(AboutActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		// Asks the user to confirm before rating; RatePromptListener handles the answer.
 		Notifier.showConfirmDialog(activity, LanguageStrings.getInstance().getRatePrompt(),
 				new RatePromptListener(this));

@@ -8,12 +8,12 @@ import com.ellario.icollina.R;
 final class AboutTwitterClickListener implements View.OnClickListener {
 	final AboutActivity activity;
 
-	AboutTwitterClickListener(AboutActivity paramAboutActivity) {
-		activity = paramAboutActivity;
+	AboutTwitterClickListener(AboutActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public final void onClick(View paramView) {
+	public final void onClick(View v) {
 		// Opens in BrowserActivity with the user agent taken from a string resource.
 		Intent intent = BrowserActivity.newIntentWithUserAgent(activity, activity.getString(R.string.twitter_ellario), "Twitter Examplesoft",
 				activity.getString(R.string.twitter_browser_useragent));

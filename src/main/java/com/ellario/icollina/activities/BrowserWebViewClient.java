@@ -9,20 +9,20 @@ import com.ellario.icollina.localization.Logger;
 final class BrowserWebViewClient extends WebViewClient {
 	final BrowserActivity activity;
 
-    BrowserWebViewClient(BrowserActivity paramBrowserActivity) {
-        activity = paramBrowserActivity;
+    BrowserWebViewClient(BrowserActivity activity) {
+        this.activity = activity;
     }
 
 	@Override
-	public final void onPageStarted(WebView paramWebView, String paramString, Bitmap paramBitmap) {
+	public final void onPageStarted(WebView view, String url, Bitmap favicon) {
 		// Only logs the URLs; page loading itself keeps the WebViewClient defaults.
-		super.onPageStarted(paramWebView, paramString, paramBitmap);
-		Logger.error(BrowserActivity.TAG, "onPageStarted. " + paramString);
+		super.onPageStarted(view, url, favicon);
+		Logger.error(BrowserActivity.TAG, "onPageStarted. " + url);
 	}
 
 	@Override
-	public final void onPageFinished(WebView paramWebView, String paramString) {
-		super.onPageFinished(paramWebView, paramString);
-		Logger.error(BrowserActivity.TAG, "onPageFinished. " + paramString);
+	public final void onPageFinished(WebView view, String url) {
+		super.onPageFinished(view, url);
+		Logger.error(BrowserActivity.TAG, "onPageFinished. " + url);
 	}
 }

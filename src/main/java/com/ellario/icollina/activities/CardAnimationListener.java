@@ -5,8 +5,8 @@ import android.view.animation.Animation;
 final class CardAnimationListener implements Animation.AnimationListener {
 	final CardActivity activity;
 
-	CardAnimationListener(CardActivity paramCardActivity) {
-		activity = paramCardActivity;
+	CardAnimationListener(CardActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

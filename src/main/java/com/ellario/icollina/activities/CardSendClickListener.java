@@ -7,8 +7,8 @@ import com.ellario.icollina.localization.AnimationHelper;
 final class CardSendClickListener implements View.OnClickListener {
 	final CardActivity activity;
 
-	CardSendClickListener(CardActivity paramCardActivity) {
-		activity = paramCardActivity;
+	CardSendClickListener(CardActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

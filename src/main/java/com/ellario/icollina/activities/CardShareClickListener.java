@@ -7,8 +7,8 @@ final class CardShareClickListener implements View.OnClickListener {
 
 	final CardActivity activity;
 
-	CardShareClickListener(CardActivity paramCardActivity) {
-		activity = paramCardActivity;
+	CardShareClickListener(CardActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ final class FriendItemClickListener implements AdapterView.OnItemClickListener {
 
 	final FriendListActivity activity;
 	
-	FriendItemClickListener(FriendListActivity paramFriendListActivity) {
-		activity = paramFriendListActivity;
+	FriendItemClickListener(FriendListActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

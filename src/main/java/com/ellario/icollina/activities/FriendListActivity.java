@@ -15,7 +15,7 @@ import com.ellario.icollina.localization.Logger;
 
 public class FriendListActivity extends BaseActivity {
 	
-	static final String TAG2 = FriendListActivity.class.getSimpleName();
+	static final String TAG = FriendListActivity.class.getSimpleName();
 	
 	private TextView selectLabel;
 	ProgressBar loadingBar;
@@ -70,7 +70,7 @@ public class FriendListActivity extends BaseActivity {
 	
 	// Logs the error, notifies on the UI thread and closes the activity
 	static void onFacebookError(FriendListActivity activity, Throwable e) {
-		Logger.error(TAG2, "Facebook error " + e);
+		Logger.error(TAG, "Facebook error " + e);
 		e.printStackTrace();
 		// runOnUiThread runs at once when called on the UI thread, otherwise it posts; finish
 		// follows in both cases.

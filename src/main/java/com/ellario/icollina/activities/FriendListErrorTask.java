@@ -7,8 +7,8 @@ import com.ellario.icollina.localization.Notifier;
 final class FriendListErrorTask implements Runnable {
 	final FriendListActivity activity;
 
-	FriendListErrorTask(FriendListActivity paramFriendListActivity) {
-		activity = paramFriendListActivity;
+	FriendListErrorTask(FriendListActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

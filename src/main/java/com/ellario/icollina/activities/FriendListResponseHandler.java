@@ -14,8 +14,8 @@ public final class FriendListResponseHandler extends FacebookErrorHandler {
 	
 	final FriendListActivity activity;
 
-	public FriendListResponseHandler(FriendListActivity paramFriendListActivity) {
-		activity = paramFriendListActivity;
+	public FriendListResponseHandler(FriendListActivity activity) {
+		this.activity = activity;
 	}
 
 	/**
@@ -27,7 +27,7 @@ public final class FriendListResponseHandler extends FacebookErrorHandler {
 		LinkedList<FacebookFriend> friendList = new LinkedList<FacebookFriend>();
 		try {
 			JSONArray friendListArray = null;
-			Logger.info(FriendListActivity.TAG2, "response " + response);
+			Logger.info(FriendListActivity.TAG, "response " + response);
 			// A single malformed entry aborts the whole list: no update is posted, and the error
 			// is handled instead.
 			friendListArray = new JSONArray(response);

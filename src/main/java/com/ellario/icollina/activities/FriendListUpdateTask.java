@@ -11,8 +11,8 @@ final class FriendListUpdateTask implements Runnable {
 	final FriendListResponseHandler responseHandler;
 	private final LinkedList friends;
 
-	FriendListUpdateTask(FriendListResponseHandler paramFriendListResponseHandler, LinkedList<FacebookFriend> list) {
-		responseHandler = paramFriendListResponseHandler;
+	FriendListUpdateTask(FriendListResponseHandler responseHandler, LinkedList<FacebookFriend> list) {
+		this.responseHandler = responseHandler;
 		this.friends = list;
 	}
 

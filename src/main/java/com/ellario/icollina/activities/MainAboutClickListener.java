@@ -6,8 +6,8 @@ import android.view.View;
 final class MainAboutClickListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	MainAboutClickListener(MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	MainAboutClickListener(MainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

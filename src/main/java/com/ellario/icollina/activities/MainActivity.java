@@ -18,7 +18,7 @@ import com.ellario.icollina.localization.AnimationHelper;
  */
 public class MainActivity extends BaseActivity {
 	
-	private static final String TAG3 = MainActivity.class.getSimpleName();
+	private static final String TAG = MainActivity.class.getSimpleName();
 	
 	private ImageView collinaImage;
 	private Button settingsButton;

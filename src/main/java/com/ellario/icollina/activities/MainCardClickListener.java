@@ -6,8 +6,8 @@ import android.view.View;
 final class MainCardClickListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	MainCardClickListener(MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	MainCardClickListener(MainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

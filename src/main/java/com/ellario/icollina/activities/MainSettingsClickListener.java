@@ -6,8 +6,8 @@ import android.view.View;
 final class MainSettingsClickListener implements View.OnClickListener {
 	final MainActivity activity;
 
-	MainSettingsClickListener(MainActivity paramMainActivity) {
-		activity = paramMainActivity;
+	MainSettingsClickListener(MainActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import android.net.Uri;
 final class RatePromptListener implements DialogInterface.OnClickListener {
 	final AboutFeedbackClickListener listener;
 
-	RatePromptListener(AboutFeedbackClickListener paramAboutFeedbackClickListener) {
-		listener = paramAboutFeedbackClickListener;
+	RatePromptListener(AboutFeedbackClickListener listener) {
+		this.listener = listener;
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import java.util.LinkedList;
  */
 public class SettingsActivity extends BaseActivity {
 	
-	private static final String TAG4 = SettingsActivity.class.getSimpleName();
+	private static final String TAG = SettingsActivity.class.getSimpleName();
 	
 	private ToggleButton soundToggle;
 	private final CompoundButton.OnCheckedChangeListener soundListener = new SettingsSwitchListener(this);

@@ -8,8 +8,8 @@ final class SettingsColorListener implements CompoundButton.OnCheckedChangeListe
 
 	final SettingsActivity activity;
 
-	SettingsColorListener(SettingsActivity paramSettingsActivity) {
-		activity = paramSettingsActivity;
+	SettingsColorListener(SettingsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

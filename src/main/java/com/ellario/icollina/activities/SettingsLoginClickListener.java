@@ -7,8 +7,8 @@ import com.ellario.icollina.localization.Notifier;
 final class SettingsLoginClickListener implements View.OnClickListener {
 	final SettingsActivity activity;
 
-	SettingsLoginClickListener(SettingsActivity paramSettingsActivity) {
-		activity = paramSettingsActivity;
+	SettingsLoginClickListener(SettingsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ final class SettingsSwitchListener implements CompoundButton.OnCheckedChangeList
 
 	final SettingsActivity activity;
 
-	SettingsSwitchListener(SettingsActivity paramSettingsActivity) {
-		activity = paramSettingsActivity;
+	SettingsSwitchListener(SettingsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

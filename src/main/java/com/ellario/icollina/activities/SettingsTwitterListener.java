@@ -5,8 +5,8 @@ import com.ellario.icollina.twitter.AuthCallback;
 final class SettingsTwitterListener implements AuthCallback {
 	final SettingsActivity activity;
 
-	SettingsTwitterListener(SettingsActivity paramSettingsActivity) {
-		activity = paramSettingsActivity;
+	SettingsTwitterListener(SettingsActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ final class SettingsTwitterUpdateTask implements Runnable {
 	private final boolean connected;
 	final SettingsTwitterListener listener;
 
-	SettingsTwitterUpdateTask(SettingsTwitterListener paramSettingsTwitterListener, boolean connected) {
-		listener = paramSettingsTwitterListener;
+	SettingsTwitterUpdateTask(SettingsTwitterListener listener, boolean connected) {
+		this.listener = listener;
 		this.connected = connected;
 	}
 

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  */
 public class ShareActivity extends BaseActivity {
 
-	private static final String TAG5 = ShareActivity.class.getSimpleName();
+	private static final String TAG = ShareActivity.class.getSimpleName();
 
 	/**
 	 * Character budget for the tweet. updateCounter shows what is left, and the Twitter button
@@ -211,7 +211,7 @@ public class ShareActivity extends BaseActivity {
 	}
 
 	public final void sendFacebook() {
-		Logger.info(TAG5, "send facebook to " + selectedFriend);
+		Logger.info(TAG, "send facebook to " + selectedFriend);
 		// When not logged in this only starts login; the user has to press the button again to
 		// post.
 		if (!facebookHelper.isLoggedIn()) {

@@ -10,8 +10,8 @@ import com.ellario.icollina.R;
 final class ShareClearClickListener implements View.OnClickListener {
 	final ShareActivity activity;
 
-	ShareClearClickListener(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareClearClickListener(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import android.widget.TextView;
 final class ShareEditorActionListener implements TextView.OnEditorActionListener {
 	final ShareActivity activity;
 
-	ShareEditorActionListener(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareEditorActionListener(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import com.ellario.icollina.localization.StringUtils;
 final class ShareFacebookClickListener implements View.OnClickListener {
 	final ShareActivity activity;
 
-	ShareFacebookClickListener(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareFacebookClickListener(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import com.ellario.icollina.localization.Notifier;
 final class ShareFacebookPostTask implements Runnable {
 	final ShareActivity activity;
 
-	ShareFacebookPostTask(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareFacebookPostTask(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -7,8 +7,8 @@ final class ShareFriendPickClickListener implements View.OnClickListener {
 
 	final ShareActivity activity;
 
-	ShareFriendPickClickListener(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareFriendPickClickListener(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

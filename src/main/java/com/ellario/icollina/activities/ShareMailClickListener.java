@@ -9,8 +9,8 @@ import com.ellario.icollina.localization.StringUtils;
 final class ShareMailClickListener implements View.OnClickListener {
 	final ShareActivity activity;
 
-	ShareMailClickListener(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareMailClickListener(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

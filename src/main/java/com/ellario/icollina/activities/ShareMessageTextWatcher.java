@@ -12,8 +12,8 @@ final class ShareMessageTextWatcher implements TextWatcher {
 
 	final ShareActivity activity;
 
-	ShareMessageTextWatcher(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareMessageTextWatcher(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

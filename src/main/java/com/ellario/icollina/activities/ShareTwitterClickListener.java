@@ -8,8 +8,8 @@ import com.ellario.icollina.localization.StringUtils;
 final class ShareTwitterClickListener implements View.OnClickListener {
 	final ShareActivity activity;
 
-	ShareTwitterClickListener(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareTwitterClickListener(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

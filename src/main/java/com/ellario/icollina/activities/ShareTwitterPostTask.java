@@ -5,8 +5,8 @@ import com.ellario.icollina.localization.Notifier;
 final class ShareTwitterPostTask implements Runnable {
 	final ShareActivity activity;
 
-	ShareTwitterPostTask(ShareActivity paramShareActivity) {
-		activity = paramShareActivity;
+	ShareTwitterPostTask(ShareActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import com.ellario.icollina.R;
 public class SplashActivity extends BaseActivity {
 
 	@SuppressWarnings("unused")
-	private static final String TAG6 = SplashActivity.class.getSimpleName();
+	private static final String TAG = SplashActivity.class.getSimpleName();
 
 	/** delay before loading the main application */
 	protected final int delayMillis = 500;

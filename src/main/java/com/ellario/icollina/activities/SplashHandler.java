@@ -6,8 +6,8 @@ import android.os.Message;
 final class SplashHandler extends Handler {
 	final SplashActivity activity;
 
-	SplashHandler(SplashActivity paramSplashActivity) {
-		activity = paramSplashActivity;
+	SplashHandler(SplashActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
