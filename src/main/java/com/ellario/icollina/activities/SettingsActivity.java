@@ -148,7 +148,7 @@ public class SettingsActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     	// Only this request code with RESULT_OK is passed to Facebook; cancels and all other
     	// results are dropped, and super is not called.
-    	if (requestCode == 32665 && resultCode == Activity.RESULT_OK) {
+    	if (requestCode == ShareActivity.FACEBOOK_MESSAGE && resultCode == Activity.RESULT_OK) {
     		friendsRepository.onActivityResult(requestCode, resultCode, data);
     	}
     }

@@ -39,11 +39,10 @@ public class ShareActivity extends BaseActivity {
 	private static final int TWEET_MAX_SIZE = 140;
 
 	/**
-	 * Request code for the friend picker. ShareFriendPickClickListener passes the literal 5673, so
-	 * the two must change together.
+	 * Request code for the friend picker that ShareFriendPickClickListener starts.
 	 */
-	private static final int SHOW_FRIEND_LIST = 5673;
-	private static final int FACEBOOK_MESSAGE = 32665;
+	static final int SHOW_FRIEND_LIST = 5673;
+	static final int FACEBOOK_MESSAGE = 32665;
 
 	private ImageView backgroundView;
 

@@ -18,9 +18,7 @@ final class ShareFriendPickClickListener implements View.OnClickListener {
 			activity.facebookHelper.login(activity);
 		} else {
 			Intent i = FriendListActivity.newIntent(activity);
-			// 5673 must equal ShareActivity.SHOW_FRIEND_LIST, or onActivityResult ignores the
-			// result.
-			activity.startActivityForResult(i, 5673);
+			activity.startActivityForResult(i, ShareActivity.SHOW_FRIEND_LIST);
 		}
 	}
 }
