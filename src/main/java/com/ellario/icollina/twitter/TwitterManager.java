@@ -101,11 +101,11 @@ public class TwitterManager {
      * @return whether the tweet succeeded or not
      */
     public final boolean tweetWithOptions(Context context, String message, Runnable successRunnable,
-            boolean forceLogin) {
+            boolean suppressLogin) {
         // Reset on every call, so the field reflects only this attempt.
         lastSendSucceeded = false;
-        // A true forceLogin is stored as suppressLogin and keeps the login screen from opening.
-        suppressLogin = forceLogin;
+        // A true suppressLogin keeps the login screen from opening.
+        this.suppressLogin = suppressLogin;
         try {
             // isAuthenticated makes a network request, and updateStatus adds another, so this
             // method blocks the calling thread.
