@@ -29,7 +29,7 @@ public class AdController {
 	}
 
 	@SuppressWarnings("static-method")
-	public static void onDestroy() {
+	public void onDestroy() {
 	}
 
 	public final void onCreate() {

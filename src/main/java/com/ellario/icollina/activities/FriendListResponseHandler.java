@@ -26,12 +26,11 @@ public final class FriendListResponseHandler extends FacebookErrorHandler {
 	public final void onComplete(String response) {
 		LinkedList<FacebookFriend> friendList = new LinkedList<FacebookFriend>();
 		try {
-			JSONArray friendListArray = null;
 			Logger.info(FriendListActivity.TAG, "response " + response);
 			// A single malformed entry aborts the whole list: no update is posted, and the error
 			// is handled instead.
-			friendListArray = new JSONArray(response);
-			for (int friendIndex = 0; (friendIndex < friendListArray.length()); friendIndex++) {
+			JSONArray friendListArray = new JSONArray(response);
+			for (int friendIndex = 0; friendIndex < friendListArray.length(); friendIndex++) {
 				JSONObject friendObject = friendListArray.getJSONObject(friendIndex);
 				FacebookFriend friend = new FacebookFriend(friendObject);
 				friendList.add(friend);

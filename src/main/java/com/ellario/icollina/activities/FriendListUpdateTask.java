@@ -9,7 +9,7 @@ import com.ellario.icollina.model.FacebookFriend;
 final class FriendListUpdateTask implements Runnable {
 	
 	final FriendListResponseHandler responseHandler;
-	private final LinkedList friends;
+	private final LinkedList<FacebookFriend> friends;
 
 	FriendListUpdateTask(FriendListResponseHandler responseHandler, LinkedList<FacebookFriend> list) {
 		this.responseHandler = responseHandler;

@@ -48,7 +48,7 @@ public class SettingsActivity extends BaseActivity {
 	TwitterManager twitterClient;
 	FacebookManager friendsRepository;
 	
-	private LinkedList languages;
+	private LinkedList<String> languages;
 	
 
 	public static Intent newIntent(Context context) {
@@ -89,32 +89,31 @@ public class SettingsActivity extends BaseActivity {
 		
 		// The saved language is an index into this list of 24 entries, 0 to 23; inserting or
 		// reordering entries changes which name a stored index shows.
-		LinkedList list = new LinkedList();
-		list.add("Catalan");
-		list.add("\u010desk\u00fd");
-		list.add("Danske ");
-		list.add("Deutsch");
-		list.add("English");
-		list.add("Espa\u00f1ol");
-		list.add("Fran\u00e7aise");
-		list.add("Hrvatski");
-		list.add("Italiano");
-		list.add("Nederlands");
-		list.add("Norske");
-		list.add("Polski");
-		list.add("Portugu\u00eas");
-		list.add("P\u0443\u0441\u0441\u043a\u0438\u0439");
-		list.add("Rom\u00e2n");
-		list.add("Suomalainen");
-		list.add("Svenska");
-		list.add("T\u00fcrk");
-		list.add("\u0431\u044a\u043b\u0433\u0430\u0440\u0441\u043a\u0438");
-		list.add("\u03b5\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ac");
-		list.add("\ud55c\uad6d\uc758");
-		list.add("\u4e2d\u570b");
-		list.add("\u65e5\u672c");
-		list.add("\u0639\u0631\u0628\u064a");
-		languages = list;
+		languages = new LinkedList<String>();
+		languages.add("Catalan");
+		languages.add("\u010desk\u00fd");
+		languages.add("Danske ");
+		languages.add("Deutsch");
+		languages.add("English");
+		languages.add("Espa\u00f1ol");
+		languages.add("Fran\u00e7aise");
+		languages.add("Hrvatski");
+		languages.add("Italiano");
+		languages.add("Nederlands");
+		languages.add("Norske");
+		languages.add("Polski");
+		languages.add("Portugu\u00eas");
+		languages.add("P\u0443\u0441\u0441\u043a\u0438\u0439");
+		languages.add("Rom\u00e2n");
+		languages.add("Suomalainen");
+		languages.add("Svenska");
+		languages.add("T\u00fcrk");
+		languages.add("\u0431\u044a\u043b\u0433\u0430\u0440\u0441\u043a\u0438");
+		languages.add("\u03b5\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ac");
+		languages.add("\ud55c\uad6d\uc758");
+		languages.add("\u4e2d\u570b");
+		languages.add("\u65e5\u672c");
+		languages.add("\u0639\u0631\u0628\u064a");
 		
 		languageList = (ListView) findViewById(R.id.language_list);
 		languageAdapter = new LanguageListAdapter(this, languages);
@@ -133,7 +132,7 @@ public class SettingsActivity extends BaseActivity {
 		redCardToggle.setChecked(settings.getCard() == CardColor.RED);
 		languageList.setItemChecked(settings.getLanguage(), true);
 		languageLabel.setText(localizer.getLanguageName());
-		languageNameLabel.setText((CharSequence) languages.get(settings.getLanguage()));
+		languageNameLabel.setText(languages.get(settings.getLanguage()));
 		
 		// Disabled before the Twitter check starts; the result of the check goes to
 		// twitterCallback.

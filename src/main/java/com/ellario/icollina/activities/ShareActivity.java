@@ -312,9 +312,8 @@ public class ShareActivity extends BaseActivity {
 		if (requestCode == SHOW_FRIEND_LIST) {
 			if (resultCode == Activity.RESULT_OK) {
 				// The extra key "friend" must match the one FriendItemClickListener puts.
-				FacebookFriend selection = (FacebookFriend) data.getSerializableExtra("friend");
-				selectedFriend = selection;
-				facebookLabel.setText(selection.getName());
+				selectedFriend = (FacebookFriend) data.getSerializableExtra("friend");
+				facebookLabel.setText(selectedFriend.getName());
 			} else {
 				// On cancel both fields are cleared, so the Facebook button's validation fails
 				// until a friend is picked.

@@ -13,8 +13,8 @@ public final class AuthBroadcaster {
 	 * Static lists that only grow. Listeners run in registration order and are never removed.
 	 * Adding one during a notify loop would throw ConcurrentModificationException.
 	 */
-	private static LinkedList authListeners = new LinkedList();
-	private static LinkedList sessionListeners = new LinkedList();
+	private static LinkedList<AuthCallback> authListeners = new LinkedList<AuthCallback>();
+	private static LinkedList<SessionObserver> sessionListeners = new LinkedList<SessionObserver>();
 
 	public static void addAuthListener(AuthCallback listener) {
 		authListeners.add(listener);
@@ -25,12 +25,12 @@ public final class AuthBroadcaster {
 	}
 
 	public static void notifyAuthSucceeded() {
-		for (AuthCallback listener : (LinkedList<AuthCallback>) authListeners)
+		for (AuthCallback listener : authListeners)
 			listener.onAuthSucceeded();
 	}
 
 	public static void notifyAuthFailed(String error) {
-		for (AuthCallback listener : (LinkedList<AuthCallback>) authListeners)
+		for (AuthCallback listener : authListeners)
 			listener.onAuthFailed(error);
 	}
 }

@@ -15,7 +15,7 @@ public final class Notifier {
     public static void stripNewlines(EditText e) {
         String stringNoNewline = e.getText().toString().trim();
 
-        if (stringNoNewline.toString().contains("\n")) {
+        if (stringNoNewline.contains("\n")) {
             stringNoNewline = stringNoNewline.replace("\n", "");
             e.setText(stringNoNewline);
             e.setSelection(stringNoNewline.length());

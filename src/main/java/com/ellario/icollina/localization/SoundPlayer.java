@@ -14,17 +14,16 @@ import java.util.Hashtable;
  */
 public final class SoundPlayer {
     private static SoundPool soundPool;
-    private static Hashtable soundIds;
+    private static Hashtable<Integer, Integer> soundIds;
 
     public static void loadSounds(Context context) {
         if (soundPool == null) {
             // At most two sounds play at once, on the music stream.
             soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 100);
-            soundIds = new Hashtable();
+            soundIds = new Hashtable<Integer, Integer>();
 
             // Key 1 holds the whistle's pool id; playWhistle reads the same key.
-            soundIds.put(1,
-                    Integer.valueOf(soundPool.load(context, R.raw.whistle_sound, 1)));
+            soundIds.put(1, soundPool.load(context, R.raw.whistle_sound, 1));
         }
     }
 
@@ -37,7 +36,7 @@ public final class SoundPlayer {
 
             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             float streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            soundPool.play(((Integer) soundIds.get(1)).intValue(), streamVolume,
+            soundPool.play(soundIds.get(1), streamVolume,
                     streamVolume, 1, 0, 1.0F);
         }
     }

@@ -71,7 +71,6 @@ public final class AccessTokenTask extends AsyncTask {
 
         // The activity closes whether or not a message was pending or sent.
         activity.finish();
-        return;
     }
 
     public AccessTokenTask(PrepareRequestTokenActivity activity, Context context, OAuthConsumer consumer,
