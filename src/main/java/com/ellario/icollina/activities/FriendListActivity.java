@@ -25,7 +25,7 @@ public class FriendListActivity extends BaseActivity {
 	
 	private final AdapterView.OnItemClickListener itemClickListener = new FriendItemClickListener(this); 
 
-	private FacebookManager friendsRepository;
+	private FacebookManager facebookHelper;
 	
 	
 	// PUBLIC
@@ -39,8 +39,8 @@ public class FriendListActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.initActivity(savedInstanceState, R.layout.friendlist_activity);
 		
-		// friendsRepository is set in initViews; it must be assigned before this call.
-		friendsRepository.fetchFriends(new FriendListResponseHandler(this));
+		// facebookHelper is set in initViews; it must be assigned before this call.
+		facebookHelper.fetchFriends(new FriendListResponseHandler(this));
 	}
 	
 	
@@ -51,7 +51,7 @@ public class FriendListActivity extends BaseActivity {
 		loadingBar = (ProgressBar) findViewById(R.id.loading_pb);
 		selectLabel = (TextView) findViewById(R.id.selectfriend_lbl);
 
-		friendsRepository = FacebookManager.getInstance(this);
+		facebookHelper = FacebookManager.getInstance(this);
 		
 		friendList = (ListView) findViewById(R.id.friend_list);
         // The card color is read once here, so the icons keep that color for the life of this

@@ -46,7 +46,7 @@ public class SettingsActivity extends BaseActivity {
 	private LanguageListAdapter languageAdapter;
 	
 	TwitterManager twitterClient;
-	FacebookManager friendsRepository;
+	FacebookManager facebookHelper;
 	
 	private LinkedList<String> languages;
 	
@@ -70,7 +70,7 @@ public class SettingsActivity extends BaseActivity {
 	public final void initViews() {
 		twitterClient = TwitterManager.getInstance(this);
 		
-		friendsRepository = FacebookManager.getInstance(this);
+		facebookHelper = FacebookManager.getInstance(this);
 		
 		soundToggle = (ToggleButton) findViewById(R.id.sound_toggle);
 		soundToggle.setOnCheckedChangeListener(soundListener);
@@ -139,7 +139,7 @@ public class SettingsActivity extends BaseActivity {
 		twitterToggle.setEnabled(false);
 		twitterClient.checkAuthentication(twitterCallback);
 			
-		facebookToggle.setChecked(friendsRepository.isLoggedIn());
+		facebookToggle.setChecked(facebookHelper.isLoggedIn());
 	}
 	
 	
@@ -148,7 +148,7 @@ public class SettingsActivity extends BaseActivity {
     	// Only this request code with RESULT_OK is passed to Facebook; cancels and all other
     	// results are dropped, and super is not called.
     	if (requestCode == ShareActivity.FACEBOOK_MESSAGE && resultCode == Activity.RESULT_OK) {
-    		friendsRepository.onActivityResult(requestCode, resultCode, data);
+    		facebookHelper.onActivityResult(requestCode, resultCode, data);
     	}
     }
     

@@ -15,11 +15,11 @@ final class SettingsLoginClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// facebook login
 		if (activity.facebookToggle.isChecked()) {
-			activity.friendsRepository.login(activity);
+			activity.facebookHelper.login(activity);
 		}
 		// facebook logout
 		else {
-			activity.friendsRepository.logout(activity);
+			activity.facebookHelper.logout(activity);
 			// The toast is shown only for logout.
 			Notifier.showToast(activity, activity.localizer.getFacebookLoggedOut());
 		}
